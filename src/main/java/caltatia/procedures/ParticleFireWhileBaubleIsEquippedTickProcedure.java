@@ -1,0 +1,14 @@
+package caltatia.procedures;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ParticleFireWhileBaubleIsEquippedTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Only a server level spawns anything. Spawns 4 particles, spread 0.2 on each axis, speed
+		// 0.05.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 4, 0.2, 0.2, 0.2, 0.05);
+	}
+}

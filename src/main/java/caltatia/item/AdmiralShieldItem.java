@@ -1,0 +1,10 @@
+package caltatia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class AdmiralShieldItem extends ShieldItem {
+	public AdmiralShieldItem() {
+		super(new Item.Properties().m_41503_(336));
+	}
+}

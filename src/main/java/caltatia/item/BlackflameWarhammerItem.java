@@ -1,0 +1,11 @@
+package caltatia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlackflameWarhammerItem extends SwordItem {
+	public BlackflameWarhammerItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package caltatia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IllminiWarhammerItem extends SwordItem {
+	public IllminiWarhammerItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package caltatia;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
+
+/**
+ * Loads the mod once per test run, as the physical client does: its registers are static.
+ */
+final class LoadedGame {
+	static {
+		try {
+			ModLoader.load(Dist.CLIENT, FcMod.class);
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	static void ensureLoaded() {
+	}
+}

@@ -2,6 +2,8 @@ package game;
 
 import caltatia.FcMod;
 
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -40,6 +42,12 @@ public class Main {
 		Player player = new Player(level);
 		player.setPos(8.5, 64.0, -3.5);
 		System.out.println("player in a server level at 8.5 64.0 -3.5");
+		ItemStack shield = new ItemStack(ForgeRegistries.ITEMS.get(new ResourceLocation("fc:guardian_shield")));
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(shield.getItem(), new ResourceLocation("blocking"));
+		player.setItemInHand(shield);
+		System.out.println("fc:guardian_shield blocking, held: " + blocking.call(shield, null, player, 0));
+		player.getMainHandItem().getItem().use(level, player);
+		System.out.println("fc:guardian_shield blocking, raised: " + blocking.call(shield, null, player, 0));
 		for (String id : args) {
 			Item item = ForgeRegistries.ITEMS.get(new ResourceLocation("fc:" + id));
 			if (item == null)

@@ -7,12 +7,15 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private ItemStack itemInHand;
+	private ItemStack useItem;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -25,6 +28,26 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
+	}
+
+	public void setItemInHand(ItemStack stack) {
+		itemInHand = stack;
+	}
+
+	public ItemStack getMainHandItem() {
+		return itemInHand;
+	}
+
+	public void startUsingItem() {
+		useItem = itemInHand;
+	}
+
+	public boolean isUsingItem() {
+		return useItem != null;
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
 	}
 
 	/**

@@ -17,10 +17,6 @@ public final class ResourceLocation {
 		return namespace;
 	}
 
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation id && namespace.equals(id.namespace) && path.equals(id.path);

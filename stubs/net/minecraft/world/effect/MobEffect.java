@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1, which no registry serves: a status effect.
 package net.minecraft.world.effect;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
@@ -16,8 +15,7 @@ public class MobEffect {
 	}
 
 	public String m_19481_() {
-		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return "effect." + id.getNamespace() + "." + id.getPath();
+		return "effect." + ForgeRegistries.MOB_EFFECTS.getKey(this).toString().replace(':', '.');
 	}
 
 	public boolean m_6584_(int duration, int amplifier) {

@@ -27,26 +27,18 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Stack size, rarity and durability are kept by the builder only: no stand-in reads them.
+	 * Stack size, rarity and durability are not modelled: nothing here reads them.
 	 */
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private int maxDamage;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}

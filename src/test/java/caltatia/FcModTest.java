@@ -7,6 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import caltatia.init.FcModMobEffects;
 import caltatia.potion.EventMobEffect;
 
+import com.google.gson.JsonParser;
+
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +20,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -57,5 +62,23 @@ class FcModTest {
 		assertEquals(new ResourceLocation("fc:wisecourt_dagger"), shown.get(23 + 24 + 22 + 24 + 23));
 		assertEquals(new ResourceLocation("fc:staff_of_nature"), shown.get(23 + 24 + 22 + 24 + 24 + 18));
 		assertEquals(new ResourceLocation("fc:gm_glow"), shown.get(193 - 2));
+	}
+
+	@Test
+	void aDedicatedServerWithoutTheClientClassesLoadsTheMod() throws Exception {
+		// The mod's own registers are static, so the server loads it afresh in its own class loader.
+		URL[] classPath = {FcMod.class.getProtectionDomain().getCodeSource().getLocation(), JsonParser.class.getProtectionDomain().getCodeSource().getLocation()};
+		try (URLClassLoader server = new URLClassLoader(classPath, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.client."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}) {
+			Class<?> dist = server.loadClass(Dist.class.getName());
+			server.loadClass("net.minecraftforge.fml.javafmlmod.ModLoader").getMethod("load", dist, Class[].class).invoke(null, dist.getEnumConstants()[Dist.DEDICATED_SERVER.ordinal()],
+					new Class<?>[] {server.loadClass(FcMod.class.getName()), server.loadClass("top.theillusivec4.curios.Curios")});
+		}
 	}
 }

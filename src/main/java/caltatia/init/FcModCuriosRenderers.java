@@ -1,14 +1,16 @@
 package caltatia.init;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * No Dist restriction, so this class is scanned on both sides; its handlers currently do nothing.
+ * Registered only on the physical client, as its handlers take client-only events; they currently do
+ * nothing.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FcModCuriosRenderers {
     /**
      * Called once while entity layer definitions are registered; no layers are added here.

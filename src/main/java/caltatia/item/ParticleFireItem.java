@@ -20,7 +20,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class ParticleFireItem extends Item implements ICurioItem {
 	public ParticleFireItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 
 	@Override

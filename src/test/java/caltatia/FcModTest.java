@@ -21,10 +21,13 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import top.theillusivec4.curios.Curios;
 
 class FcModTest {
 	@BeforeAll
@@ -77,8 +80,8 @@ class FcModTest {
 			}
 		}) {
 			Class<?> dist = server.loadClass(Dist.class.getName());
-			server.loadClass("net.minecraftforge.fml.javafmlmod.ModLoader").getMethod("load", dist, Class[].class).invoke(null, dist.getEnumConstants()[Dist.DEDICATED_SERVER.ordinal()],
-					new Class<?>[] {server.loadClass(FcMod.class.getName()), server.loadClass("top.theillusivec4.curios.Curios")});
+			server.loadClass(ModLoader.class.getName()).getMethod("load", dist, Class[].class).invoke(null, dist.getEnumConstants()[Dist.DEDICATED_SERVER.ordinal()],
+					new Class<?>[] {server.loadClass(FcMod.class.getName()), server.loadClass(Curios.class.getName())});
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -28,38 +27,38 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> SWORDS = REGISTRY
             .register("swords", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.swords"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_LONGSWORD.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_LONGSWORD.get()))
                     .m_257501_((parameters, tabData) -> {
                         // Items show in the tab in the order they are accepted, so this list
                         // defines the on-screen order. Adding the same item twice makes the tab
                         // builder reject the duplicate at build time, so each entry must appear
                         // only once per tab.
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ILLUMINI_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.PIONEER_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.REINER_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.FROSTING_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.RENAS_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.FUSION_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.DREDGE_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.ILLUMINI_LONGSWORD.get());
                         // The "of the goddess" entries break the MATERIAL_KIND naming used
                         // elsewhere in the list. Keep them in this slot so the order matches
                         // across the weapon tabs.
-                        tabData.m_246326_((ItemLike) FcModItems.LONGSWORD_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PURIFIED_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RONINS_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VOLAS_LONGSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.LONGSWORD_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.RUNIC_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.PURIFIED_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.RONINS_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.VOLAS_LONGSWORD.get());
+                        tabData.m_246326_(FcModItems.INFERNO_LONGSWORD.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -70,38 +69,38 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> MACES = REGISTRY
             .register("maces", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.maces"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_MACE.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_MACE.get()))
                     .m_257501_((parameters, tabData) -> {
                         // The icon item is also the first entry in the list. Keep the two in step
                         // if the head of the list changes, so the tab icon matches what the tab
                         // shows first.
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADVENTURERS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_MACE.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_MACE.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_MACE.get());
+                        tabData.m_246326_(FcModItems.PIONEER_MACE.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_MACE.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_MACE.get());
+                        tabData.m_246326_(FcModItems.ADVENTURERS_MACE.get());
+                        tabData.m_246326_(FcModItems.REINER_MACE.get());
+                        tabData.m_246326_(FcModItems.FROSTING_MACE.get());
+                        tabData.m_246326_(FcModItems.RENAS_MACE.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_MACE.get());
+                        tabData.m_246326_(FcModItems.FUSION_MACE.get());
+                        tabData.m_246326_(FcModItems.DREDGE_MACE.get());
                         // The field name is spelled ILLMINI here, while the swords tab uses
                         // ILLUMINI. Both names are used as they stand in the item registry class,
                         // so renaming either one has to be done there too.
-                        tabData.m_246326_((ItemLike) FcModItems.ILLMINI_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MACE_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PURIFIED_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RONINS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VOLAS_MACE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_MACE.get());
+                        tabData.m_246326_(FcModItems.ILLMINI_MACE.get());
+                        tabData.m_246326_(FcModItems.MACE_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_MACE.get());
+                        tabData.m_246326_(FcModItems.RUNIC_MACE.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_MACE.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_MACE.get());
+                        tabData.m_246326_(FcModItems.PURIFIED_MACE.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_MACE.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_MACE.get());
+                        tabData.m_246326_(FcModItems.RONINS_MACE.get());
+                        tabData.m_246326_(FcModItems.VOLAS_MACE.get());
+                        tabData.m_246326_(FcModItems.INFERNO_MACE.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -113,31 +112,31 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> GREATSWORDS = REGISTRY
             .register("greatswords", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.greatswords"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_GREATSWORD.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_GREATSWORD.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ILLMINI_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.GREATSWORD_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PURIFIED_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_GREATSWORD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RONINS_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.PIONEER_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.REINER_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.FROSTING_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.RENAS_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.FUSION_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.DREDGE_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.ILLMINI_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.GREATSWORD_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.RUNIC_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.PURIFIED_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.RONINS_GREATSWORD.get());
                         // VOLAS is absent from this tab, so INFERNO directly follows RONINS.
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_GREATSWORD.get());
+                        tabData.m_246326_(FcModItems.INFERNO_GREATSWORD.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -149,32 +148,32 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> WARHAMMERS = REGISTRY
             .register("warhammers", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.warhammers"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_WARHAMMER.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_WARHAMMER.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADVENTURERS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ILLMINI_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WARHAMMER_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PURIFIED_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RONINS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VOLAS_WARHAMMER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.PIONEER_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.ADVENTURERS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.REINER_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.FROSTING_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.RENAS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.FUSION_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.DREDGE_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.ILLMINI_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.WARHAMMER_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.RUNIC_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.PURIFIED_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.RONINS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.VOLAS_WARHAMMER.get());
+                        tabData.m_246326_(FcModItems.INFERNO_WARHAMMER.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -185,34 +184,34 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> DAGGERS = REGISTRY
             .register("daggers", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.daggers"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_DAGGER.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_DAGGER.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ILLMINI_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DAGGER_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PURIFIED_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RONINS_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VOLAS_DAGGER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_DAGGER.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_DAGGER.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_DAGGER.get());
+                        tabData.m_246326_(FcModItems.PIONEER_DAGGER.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_DAGGER.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_DAGGER.get());
+                        tabData.m_246326_(FcModItems.REINER_DAGGER.get());
+                        tabData.m_246326_(FcModItems.FROSTING_DAGGER.get());
+                        tabData.m_246326_(FcModItems.RENAS_DAGGER.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_DAGGER.get());
+                        tabData.m_246326_(FcModItems.FUSION_DAGGER.get());
+                        tabData.m_246326_(FcModItems.DREDGE_DAGGER.get());
+                        tabData.m_246326_(FcModItems.ILLMINI_DAGGER.get());
+                        tabData.m_246326_(FcModItems.DAGGER_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_DAGGER.get());
+                        tabData.m_246326_(FcModItems.RUNIC_DAGGER.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_DAGGER.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_DAGGER.get());
+                        tabData.m_246326_(FcModItems.PURIFIED_DAGGER.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_DAGGER.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_DAGGER.get());
+                        tabData.m_246326_(FcModItems.RONINS_DAGGER.get());
+                        tabData.m_246326_(FcModItems.VOLAS_DAGGER.get());
+                        tabData.m_246326_(FcModItems.INFERNO_DAGGER.get());
                         // This is the only entry placed after INFERNO in any weapon tab. It is
                         // appended here rather than kept in the shared material sequence.
-                        tabData.m_246326_((ItemLike) FcModItems.WISECOURT_DAGGER.get());
+                        tabData.m_246326_(FcModItems.WISECOURT_DAGGER.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -223,34 +222,34 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> STAFFS = REGISTRY
             .register("staffs", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.staffs"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_STAFF.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_STAFF.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADVENTURERS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ILLMINI_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.STAFF_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_STAFF.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_STAFF.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_STAFF.get());
+                        tabData.m_246326_(FcModItems.PIONEER_STAFF.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_STAFF.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_STAFF.get());
+                        tabData.m_246326_(FcModItems.ADVENTURERS_STAFF.get());
+                        tabData.m_246326_(FcModItems.REINER_STAFF.get());
+                        tabData.m_246326_(FcModItems.FROSTING_STAFF.get());
+                        tabData.m_246326_(FcModItems.RENAS_STAFF.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_STAFF.get());
+                        tabData.m_246326_(FcModItems.FUSION_STAFF.get());
+                        tabData.m_246326_(FcModItems.DREDGE_STAFF.get());
+                        tabData.m_246326_(FcModItems.ILLMINI_STAFF.get());
+                        tabData.m_246326_(FcModItems.STAFF_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_STAFF.get());
+                        tabData.m_246326_(FcModItems.RUNIC_STAFF.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_STAFF.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_STAFF.get());
                         // This is the one staff entry that takes the place of PURIFIED_STAFF in
                         // the shared material order.
-                        tabData.m_246326_((ItemLike) FcModItems.STAFF_OF_NATURE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RONINS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VOLAS_STAFF.get());
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_STAFF.get());
+                        tabData.m_246326_(FcModItems.STAFF_OF_NATURE.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_STAFF.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_STAFF.get());
+                        tabData.m_246326_(FcModItems.RONINS_STAFF.get());
+                        tabData.m_246326_(FcModItems.VOLAS_STAFF.get());
+                        tabData.m_246326_(FcModItems.INFERNO_STAFF.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -260,33 +259,33 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> SHIELDS = REGISTRY
             .register("shields", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.shields"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.GUARDIAN_SHIELD.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.GUARDIAN_SHIELD.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.GUARDIAN_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VICTORIOUS_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PIONEER_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.WANDERERS_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ADMIRAL_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.REINER_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FROSTING_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RENAS_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MOLTEN_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.FUSION_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DREDGE_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.ILLUMINI_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.SHIELD_OF_THE_GODDESS.get());
-                        tabData.m_246326_((ItemLike) FcModItems.CYNDEAS_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.RUNIC_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.DRAGONITY_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MORNFUL_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PURIFIED_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.MONASTERY_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.BLACKFLAME_SHIELD.get());
+                        tabData.m_246326_(FcModItems.GUARDIAN_SHIELD.get());
+                        tabData.m_246326_(FcModItems.VICTORIOUS_SHIELD.get());
+                        tabData.m_246326_(FcModItems.PIONEER_SHIELD.get());
+                        tabData.m_246326_(FcModItems.WANDERERS_SHIELD.get());
+                        tabData.m_246326_(FcModItems.ADMIRAL_SHIELD.get());
+                        tabData.m_246326_(FcModItems.REINER_SHIELD.get());
+                        tabData.m_246326_(FcModItems.FROSTING_SHIELD.get());
+                        tabData.m_246326_(FcModItems.RENAS_SHIELD.get());
+                        tabData.m_246326_(FcModItems.MOLTEN_SHIELD.get());
+                        tabData.m_246326_(FcModItems.FUSION_SHIELD.get());
+                        tabData.m_246326_(FcModItems.DREDGE_SHIELD.get());
+                        tabData.m_246326_(FcModItems.ILLUMINI_SHIELD.get());
+                        tabData.m_246326_(FcModItems.SHIELD_OF_THE_GODDESS.get());
+                        tabData.m_246326_(FcModItems.CYNDEAS_SHIELD.get());
+                        tabData.m_246326_(FcModItems.RUNIC_SHIELD.get());
+                        tabData.m_246326_(FcModItems.DRAGONITY_SHIELD.get());
+                        tabData.m_246326_(FcModItems.MORNFUL_SHIELD.get());
+                        tabData.m_246326_(FcModItems.PURIFIED_SHIELD.get());
+                        tabData.m_246326_(FcModItems.MONASTERY_SHIELD.get());
+                        tabData.m_246326_(FcModItems.BLACKFLAME_SHIELD.get());
                         // The field here is named RONIN_SHIELD, singular, while the other tabs use
                         // RONINS. It must match the item registry field exactly.
-                        tabData.m_246326_((ItemLike) FcModItems.RONIN_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.VOLAS_SHIELD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.INFERNO_SHIELD.get());
+                        tabData.m_246326_(FcModItems.RONIN_SHIELD.get());
+                        tabData.m_246326_(FcModItems.VOLAS_SHIELD.get());
+                        tabData.m_246326_(FcModItems.INFERNO_SHIELD.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -297,38 +296,38 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> PARTICLE = REGISTRY
             .register("particle", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.particle"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.PARTICLE_FIRE.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.PARTICLE_FIRE.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_FIRE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_SMOKE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_ASH.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_BUBBLE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_CHERRY.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_CLOUD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_CRIMSON.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_CRIT.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_DOLPHIN.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_DRAGON_BREATH.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_EGG.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_ELECTRIC.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_ENCHANT.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_END.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_SPARK.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_FISH.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_GLOW.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_HEART.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_NOTE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_PORTAL.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_SLIME.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_SNOWFLAKE.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_SOUL.get());
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_BLOSSOM.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_FIRE.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_SMOKE.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_ASH.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_BUBBLE.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_CHERRY.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_CLOUD.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_CRIMSON.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_CRIT.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_DOLPHIN.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_DRAGON_BREATH.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_EGG.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_ELECTRIC.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_ENCHANT.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_END.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_SPARK.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_FISH.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_GLOW.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_HEART.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_NOTE.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_PORTAL.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_SLIME.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_SNOWFLAKE.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_SOUL.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_BLOSSOM.get());
                         // The three GM_ entries that follow are listed here alongside PARTICLE_GM.
                         // This tab is their only creative-menu entry point.
-                        tabData.m_246326_((ItemLike) FcModItems.PARTICLE_GM.get());
-                        tabData.m_246326_((ItemLike) FcModItems.GM_GOD.get());
-                        tabData.m_246326_((ItemLike) FcModItems.GM_HP.get());
-                        tabData.m_246326_((ItemLike) FcModItems.GM_GLOW.get());
+                        tabData.m_246326_(FcModItems.PARTICLE_GM.get());
+                        tabData.m_246326_(FcModItems.GM_GOD.get());
+                        tabData.m_246326_(FcModItems.GM_HP.get());
+                        tabData.m_246326_(FcModItems.GM_GLOW.get());
                     })
                     .withSearchBar()
                     .m_257652_());
@@ -340,10 +339,10 @@ public class FcModTabs {
     public static final RegistryObject<CreativeModeTab> SPEARS = REGISTRY
             .register("spears", () -> CreativeModeTab.builder()
                     .m_257941_(Component.m_237115_("item_group.fc.spears"))
-                    .m_257737_(() -> new ItemStack((ItemLike) FcModItems.SPEAR_COMMANDER.get()))
+                    .m_257737_(() -> new ItemStack(FcModItems.SPEAR_COMMANDER.get()))
                     .m_257501_((parameters, tabData) -> {
-                        tabData.m_246326_((ItemLike) FcModItems.SPEAR_COMMANDER.get());
-                        tabData.m_246326_((ItemLike) FcModItems.SPEAR_GUARD.get());
+                        tabData.m_246326_(FcModItems.SPEAR_COMMANDER.get());
+                        tabData.m_246326_(FcModItems.SPEAR_GUARD.get());
                     })
                     .withSearchBar()
                     .m_257652_());

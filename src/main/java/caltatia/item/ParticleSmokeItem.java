@@ -20,7 +20,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
  */
 public class ParticleSmokeItem extends Item implements ICurioItem {
 	public ParticleSmokeItem() {
-		// Built with rarity EPIC; the value 1 passed to the first builder call is kept as is.
+		// Stacks to 1, with rarity EPIC.
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
 	}
 
